@@ -95,8 +95,8 @@ public final class BottomNavBarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BottomNavBarBinding((ConstraintLayout) rootView, itemStrip, mainLayout,
-          primaryButton, primaryText);
+      return new BottomNavBarBinding(mainLayout, itemStrip, mainLayout, primaryButton,
+          primaryText);
     }
     // id still holds the last id tried, so the message names the first child that was missing.
     String missingId = rootView.getResources().getResourceName(id);
